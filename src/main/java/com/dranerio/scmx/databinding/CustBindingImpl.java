@@ -1,0 +1,15 @@
+package com.dranerio.scmx.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of cust, a layout that binds no view or variable.
+ */
+public class CustBindingImpl extends RootOnlyBinding {
+    public CustBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.dranerio.scmx.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of notice, a layout that binds no view or variable.
+ */
+public class NoticeBindingImpl extends RootOnlyBinding {
+    public NoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
