@@ -80,8 +80,8 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 2 is set here; flags 0 and 1 are raised by the setters, and a full
-                // data refresh happens only once a setter has been called.
+                // Only flag 2 is set here; flags 0 and 1 are raised by the setters. The text masks
+                // include flag 2, so the first pass fills the texts even before a store is set.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();

@@ -77,7 +77,8 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the initial flag is set; product text refreshes once setProduct runs.
+                // Only the initial flag is set; the product masks include it, so the first pass
+                // fills the texts and image even before setProduct runs.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
