@@ -68,45 +68,45 @@ public class DataBinderMapperImpl extends  android.databinding.DataBinderMapper 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.home_fragment, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_groups_layout, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_vertical_item, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.plat_sec_kill, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.view_layout, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_item, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.cust, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.user_fragment, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.linked_pic, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news_navs_item, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_fragment_layout, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.reservation_item, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_store_item, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_groups_title_layout, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_menu_item, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_pu_bu_item, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.notice, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.search_bar, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.tool_bar_databinding, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_group_item, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_order_status_item, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.youhuiquan_item, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_share_layout, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_item_layout, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_wallet_item, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_menu, 28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_second_title_layout, 29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_menu_item, 30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.horizontal_product, 31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news_item, 32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_layout, 33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list, 34);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.scroll_pics, 35);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_nav_item, 36);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.horizontal_product_list_item, 37);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.web_fragment, 38);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_store_product_item, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_groups_layout, LAYOUT_PRODUCTGROUPSLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_vertical_item, LAYOUT_PRODUCTLISTVERTICALITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.plat_sec_kill, LAYOUT_PLATSECKILL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.view_layout, LAYOUT_VIEWLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_item, LAYOUT_PRODUCTLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.cust, LAYOUT_CUST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list, LAYOUT_STORELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.user_fragment, LAYOUT_USERFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.linked_pic, LAYOUT_LINKEDPIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news_navs_item, LAYOUT_PUBLISHNEWSNAVSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_fragment_layout, LAYOUT_CATEGORYFRAGMENTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.reservation_item, LAYOUT_RESERVATIONITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_store_item, LAYOUT_STORELISTSTOREITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_groups_title_layout, LAYOUT_PRODUCTGROUPSTITLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_menu_item, LAYOUT_NAVMENUITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list_pu_bu_item, LAYOUT_PRODUCTLISTPUBUITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.notice, LAYOUT_NOTICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.search_bar, LAYOUT_SEARCHBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.tool_bar_databinding, LAYOUT_TOOLBARDATABINDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_group_item, LAYOUT_PRODUCTGROUPITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_order_status_item, LAYOUT_MYORDERSTATUSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news, LAYOUT_PUBLISHNEWS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.youhuiquan_item, LAYOUT_YOUHUIQUANITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_share_layout, LAYOUT_NAVSHARELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_wallet_item, LAYOUT_MYWALLETITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.nav_menu, LAYOUT_NAVMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_second_title_layout, LAYOUT_CATEGORYSECONDTITLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.category_menu_item, LAYOUT_CATEGORYMENUITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.horizontal_product, LAYOUT_HORIZONTALPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.publish_news_item, LAYOUT_PUBLISHNEWSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_layout, LAYOUT_STORELISTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.product_list, LAYOUT_PRODUCTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.scroll_pics, LAYOUT_SCROLLPICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.my_nav_item, LAYOUT_MYNAVITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.horizontal_product_list_item, LAYOUT_HORIZONTALPRODUCTLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.web_fragment, LAYOUT_WEBFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dranerio.scmx.R.layout.store_list_store_product_item, LAYOUT_STORELISTSTOREPRODUCTITEM);
     }
 
     @Override
@@ -400,10 +400,10 @@ public class DataBinderMapperImpl extends  android.databinding.DataBinderMapper 
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // The Integer is unboxed only after the null check, so a missing key cannot cause a
         // NullPointerException here.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -412,8 +412,7 @@ public class DataBinderMapperImpl extends  android.databinding.DataBinderMapper 
      */
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
@@ -428,37 +427,37 @@ public class DataBinderMapperImpl extends  android.databinding.DataBinderMapper 
         static final SparseArray<String> sKeys = new SparseArray<String>(29);
 
         static {
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
             // "callBack" and "callback" are separate keys. The lookup is case-sensitive, so both
             // spellings count as distinct properties; the same holds for the onItemClick pair.
-            sKeys.put(1, "callBack");
-            sKeys.put(2, "callback");
-            sKeys.put(3, "canLoop");
-            sKeys.put(4, "click");
-            sKeys.put(5, "iconPic");
-            sKeys.put(6, "igProduct");
-            sKeys.put(7, "imageWidth");
-            sKeys.put(8, "linkedPic");
-            sKeys.put(9, "list");
-            sKeys.put(10, "listener");
-            sKeys.put(11, "navItem");
-            sKeys.put(12, "notice");
-            sKeys.put(13, "obj");
-            sKeys.put(14, "onClickListener");
-            sKeys.put(15, "onItemClickCallBack");
-            sKeys.put(16, "onItemClickCallback");
-            sKeys.put(17, "onItemClickListener");
-            sKeys.put(18, "orderStatus");
-            sKeys.put(19, "product");
-            sKeys.put(20, "publish");
-            sKeys.put(21, "publishNavs");
-            sKeys.put(22, "reservation");
-            sKeys.put(23, "searchBar");
-            sKeys.put(24, "searchCallback");
-            sKeys.put(25, "store");
-            sKeys.put(26, "user");
-            sKeys.put(27, "wallet");
-            sKeys.put(28, "youhuiquan");
+            sKeys.put(BR.callBack, "callBack");
+            sKeys.put(BR.callback, "callback");
+            sKeys.put(BR.canLoop, "canLoop");
+            sKeys.put(BR.click, "click");
+            sKeys.put(BR.iconPic, "iconPic");
+            sKeys.put(BR.igProduct, "igProduct");
+            sKeys.put(BR.imageWidth, "imageWidth");
+            sKeys.put(BR.linkedPic, "linkedPic");
+            sKeys.put(BR.list, "list");
+            sKeys.put(BR.listener, "listener");
+            sKeys.put(BR.navItem, "navItem");
+            sKeys.put(BR.notice, "notice");
+            sKeys.put(BR.obj, "obj");
+            sKeys.put(BR.onClickListener, "onClickListener");
+            sKeys.put(BR.onItemClickCallBack, "onItemClickCallBack");
+            sKeys.put(BR.onItemClickCallback, "onItemClickCallback");
+            sKeys.put(BR.onItemClickListener, "onItemClickListener");
+            sKeys.put(BR.orderStatus, "orderStatus");
+            sKeys.put(BR.product, "product");
+            sKeys.put(BR.publish, "publish");
+            sKeys.put(BR.publishNavs, "publishNavs");
+            sKeys.put(BR.reservation, "reservation");
+            sKeys.put(BR.searchBar, "searchBar");
+            sKeys.put(BR.searchCallback, "searchCallback");
+            sKeys.put(BR.store, "store");
+            sKeys.put(BR.user, "user");
+            sKeys.put(BR.wallet, "wallet");
+            sKeys.put(BR.youhuiquan, "youhuiquan");
         }
     }
 
