@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 /**
@@ -87,19 +88,18 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 19, 2, 7 and 16 are the generated variable ids; any other id returns false so the
-        // caller knows this layout lacks that variable.
-        if (19 == variableId) {
+        // Any other id returns false so the caller knows this layout lacks that variable.
+        if (BR.product == variableId) {
             setProduct((com.microcloud.dt.vo.Product) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.microcloud.dt.ui.home.ProductItemAdapter.OnAddShoppingCartListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.imageWidth == variableId) {
             // A null here fails when unboxed, because setImageWidth takes a primitive float.
             setImageWidth((java.lang.Float) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((com.microcloud.dt.ui.home.ProductItemAdapter.OnItemClickListener) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.product);
         // Schedules one later pass; several setters in a row still cost a single executeBindings.
         super.requestRebind();
     }
@@ -122,7 +122,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setImageWidth(float ImageWidth) {
@@ -130,7 +130,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
     public void setOnItemClickCallback(@Nullable com.microcloud.dt.ui.home.ProductItemAdapter.OnItemClickListener OnItemClickCallback) {
@@ -138,7 +138,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 
 /**
@@ -78,12 +79,12 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the CallBack variable in this layout; the same listener concept uses other ids
-        // in other layouts.
-        if (19 == variableId) {
+        // This layout's listener is callBack; the same listener concept uses other ids in other
+        // layouts.
+        if (BR.product == variableId) {
             setProduct((com.microcloud.dt.vo.Product) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setCallBack(@Nullable com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener CallBack) {
@@ -107,7 +108,7 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.microcloud.dt.ui.home.StoreListAdapter;
 import com.microcloud.dt.vo.Store;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 import com.dranerio.scmx.generated.callback.OnClickListener;
 
@@ -100,12 +101,11 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 25 are the generated BR ids for callback and store; any other id reports false
-        // so callers can detect unknown variables.
-        if (2 == variableId) {
+        // Any other id reports false so callers can detect unknown variables.
+        if (BR.callback == variableId) {
             setCallback((StoreListAdapter.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.store == variableId) {
             setStore((Store) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.callback);
         // Setting the callback only raises flag 0, which no binding block checks, so this rebind
         // changes no views; the callback is read at click time instead.
         super.requestRebind();
@@ -131,7 +131,7 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.microcloud.dt.binding.FragmentBindingAdapters;
 import com.microcloud.dt.ui.home.StoreListProductAdapter;
 import com.microcloud.dt.vo.Product;
+import com.dranerio.scmx.BR;
 import com.dranerio.scmx.R;
 import com.dranerio.scmx.generated.callback.OnClickListener;
 
@@ -97,12 +98,11 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 19 and 1 are the generated BR ids for product and callBack; unknown ids return
-        // false.
-        if (19 == variableId) {
+        // Unknown ids return false.
+        if (BR.product == variableId) {
             setProduct((Product) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((StoreListProductAdapter.OnClickListener) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callBack);
         // Flag 1 is never tested in executeBindings, so this rebind updates no views.
         super.requestRebind();
     }
