@@ -126,7 +126,6 @@ public class CategoryMenuItemBindingImpl extends CategoryMenuItemBinding impleme
         // localize variables for thread safety
         String igProductIgName = null;
         IgProduct igProduct = mIgProduct;
-        CategoryMenuItemAdapter.OnClickListener onClickListener = mOnClickListener;
 
         // 0x5 = igProduct (0x1) | all (0x4). A listener change alone (0x2) leaves the text
         // untouched.
@@ -158,11 +157,8 @@ public class CategoryMenuItemBindingImpl extends CategoryMenuItemBinding impleme
         IgProduct igProduct = mIgProduct;
         // onClickListener
         CategoryMenuItemAdapter.OnClickListener onClickListener = mOnClickListener;
-        // onClickListener != null
-        boolean onClickListenerJavaLangObjectNull = false;
 
-        onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-        if (onClickListenerJavaLangObjectNull) {
+        if (onClickListener != null) {
 
             onClickListener.onClick(igProduct);
         }

@@ -158,9 +158,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
             mDirtyFlags = 0;
         }
         com.microcloud.dt.vo.Product product = mProduct;
-        com.microcloud.dt.ui.home.ProductItemAdapter.OnAddShoppingCartListener callback = mCallback;
         float imageWidth = mImageWidth;
-        com.microcloud.dt.ui.home.ProductItemAdapter.OnItemClickListener onItemClickCallback = mOnItemClickCallback;
         java.lang.String productName = null;
         java.util.ArrayList<java.lang.String> productMainImageList = null;
         double priceProduct = 0.0;
@@ -239,17 +237,13 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
 
         switch(sourceId) {
             case 1: {
-                boolean callbackCallbackIsNull = false;
-                callbackCallbackIsNull = (onItemClickCallback) != (null);
-                if (callbackCallbackIsNull) {
+                if (onItemClickCallback != null) {
                     onItemClickCallback.onItemClick(product);
                 }
                 break;
             }
             case 2: {
-                boolean callbackCallbackIsNull = false;
-                callbackCallbackIsNull = (callback) != (null);
-                if (callbackCallbackIsNull) {
+                if (callback != null) {
                     callback.addShoppingCart(callbackArg_0, product);
                 }
                 break;

@@ -125,7 +125,6 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
             mDirtyFlags = 0;
         }
         com.microcloud.dt.vo.Product product = mProduct;
-        com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener callBack = mCallBack;
         java.lang.String productName = null;
         double priceProduct = 0.0;
         double productOriginalPrice = 0.0;
@@ -178,9 +177,7 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
         com.microcloud.dt.vo.Product product = mProduct;
         com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener callBack = mCallBack;
 
-        boolean callbackCallbackIsNull = false;
-        callbackCallbackIsNull = (callBack) != (null);
-        if (callbackCallbackIsNull) {
+        if (callBack != null) {
             callBack.onItemClick(product);
         }
     }

@@ -149,7 +149,6 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         String storeStoreDistanceKilo = null;
         double storeDistance = 0.0;
         String storeStoreScore = null;
-        StoreListAdapter.OnClickListener Callback = mCallback;
         double kilo = 0.0;
         Store store = mStore;
         float storeScore = 0.0f;
@@ -199,23 +198,20 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        // Callback != null
-        boolean Callbackjava0langObjectnull = false;
         // store
         Store store = mStore;
-        // Callback
-        StoreListAdapter.OnClickListener Callback = mCallback;
+        // callback
+        StoreListAdapter.OnClickListener callback = mCallback;
 
 
 
         // Both values are read into locals first, so a concurrent setter cannot null the callback
         // between check and call.
-        Callbackjava0langObjectnull = (Callback) != (null);
-        if (Callbackjava0langObjectnull) {
+        if (callback != null) {
 
 
             // The store passed may be null if none was bound.
-            Callback.onClick(store);
+            callback.onClick(store);
         }
     }
 
@@ -227,7 +223,7 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Callback
+        flag 0 (0x1L): callback
         flag 1 (0x2L): store
         flag 2 (0x4L): null
     flag mapping end*/

@@ -145,7 +145,6 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         int productSalesTotal = 0;
         String productOriginalPricePrice = null;
         double productOriginalPrice = 0.0;
-        StoreListProductAdapter.OnClickListener CallBack = mCallBack;
         double productPrice = 0.0;
         String productName = null;
         ArrayList<String> productMainImageList = null;
@@ -208,20 +207,17 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         // localize variables for thread safety
         // product
         Product product = mProduct;
-        // CallBack
-        StoreListProductAdapter.OnClickListener CallBack = mCallBack;
-        // CallBack != null
-        boolean CallBackjava0langObjectnull = false;
+        // callBack
+        StoreListProductAdapter.OnClickListener callBack = mCallBack;
 
 
 
         // Locals prevent a concurrent setter from nulling the callback between check and call.
-        CallBackjava0langObjectnull = (CallBack) != (null);
-        if (CallBackjava0langObjectnull) {
+        if (callBack != null) {
 
 
             // The product given may be null if none was bound.
-            CallBack.onClick(product);
+            callBack.onClick(product);
         }
     }
 
@@ -234,7 +230,7 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): product
-        flag 1 (0x2L): CallBack
+        flag 1 (0x2L): callBack
         flag 2 (0x4L): null
     flag mapping end*/
 }
