@@ -71,7 +71,7 @@ public abstract class CategoryFragmentLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The result is a binding for category_fragment_layout, so the cast holds. With attachToRoot
     // true, the new view tree is added to root.
-    return (CategoryFragmentLayoutBinding)DataBindingUtil.<CategoryFragmentLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_fragment_layout, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<CategoryFragmentLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_fragment_layout, root, attachToRoot, bindingComponent);
   }
 
   @Nullable
@@ -84,7 +84,7 @@ public abstract class CategoryFragmentLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent. Layout params from the XML root are therefore not applied until the
     // caller adds the view to a parent.
-    return (CategoryFragmentLayoutBinding)DataBindingUtil.<CategoryFragmentLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_fragment_layout, null, false, bindingComponent);
+    return DataBindingUtil.<CategoryFragmentLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_fragment_layout, null, false, bindingComponent);
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public abstract class CategoryItemLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Returns the binding for category_item_layout. When attachToRoot is true, the inflated tree
     // is added to root.
-    return (CategoryItemLayoutBinding)DataBindingUtil.<CategoryItemLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_item_layout, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<CategoryItemLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_item_layout, root, attachToRoot, bindingComponent);
   }
 
   @Nullable
@@ -71,7 +71,7 @@ public abstract class CategoryItemLayoutBinding extends ViewDataBinding {
   public static CategoryItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so XML layout params wait until the view is attached.
-    return (CategoryItemLayoutBinding)DataBindingUtil.<CategoryItemLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_item_layout, null, false, bindingComponent);
+    return DataBindingUtil.<CategoryItemLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_item_layout, null, false, bindingComponent);
   }
 
   @NonNull

@@ -75,7 +75,7 @@ public abstract class CategoryMenuItemBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Returns the binding for category_menu_item. When attachToRoot is true, the inflated tree is
     // added to root.
-    return (CategoryMenuItemBinding)DataBindingUtil.<CategoryMenuItemBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_menu_item, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<CategoryMenuItemBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_menu_item, root, attachToRoot, bindingComponent);
   }
 
   @Nullable
@@ -87,7 +87,7 @@ public abstract class CategoryMenuItemBinding extends ViewDataBinding {
   public static CategoryMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so XML layout params wait until the view is attached.
-    return (CategoryMenuItemBinding)DataBindingUtil.<CategoryMenuItemBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_menu_item, null, false, bindingComponent);
+    return DataBindingUtil.<CategoryMenuItemBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_menu_item, null, false, bindingComponent);
   }
 
   @NonNull

@@ -69,7 +69,7 @@ public abstract class CategorySecondTitleLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Returns the binding for category_second_title_layout. When attachToRoot is true, the
     // inflated tree is added to root.
-    return (CategorySecondTitleLayoutBinding)DataBindingUtil.<CategorySecondTitleLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_second_title_layout, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<CategorySecondTitleLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_second_title_layout, root, attachToRoot, bindingComponent);
   }
 
   @Nullable
@@ -81,7 +81,7 @@ public abstract class CategorySecondTitleLayoutBinding extends ViewDataBinding {
   public static CategorySecondTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so XML layout params wait until the view is attached.
-    return (CategorySecondTitleLayoutBinding)DataBindingUtil.<CategorySecondTitleLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_second_title_layout, null, false, bindingComponent);
+    return DataBindingUtil.<CategorySecondTitleLayoutBinding>inflate(inflater, com.dranerio.scmx.R.layout.category_second_title_layout, null, false, bindingComponent);
   }
 
   @NonNull

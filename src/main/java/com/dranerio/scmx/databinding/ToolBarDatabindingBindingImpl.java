@@ -70,7 +70,7 @@ public class ToolBarDatabindingBindingImpl extends ToolBarDatabindingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.obj == variableId) {
-            setObj((Object) variable);
+            setObj(variable);
         }
         else {
             variableSet = false;
