@@ -40,7 +40,7 @@ public abstract class CategoryItemLayoutBinding extends ViewDataBinding {
   /**
    * Accepts null. Implementations must also schedule a rebind so the views follow the new value.
    */
-  public abstract void setIgProduct(@Nullable IgProduct IgProduct);
+  public abstract void setIgProduct(@Nullable IgProduct igProduct);
 
   @Nullable
   public IgProduct getIgProduct() {

@@ -83,8 +83,8 @@ public class CategoryItemLayoutBindingImpl extends CategoryItemLayoutBinding  {
     }
 
     @Override
-    public void setIgProduct(@Nullable IgProduct IgProduct) {
-        this.mIgProduct = IgProduct;
+    public void setIgProduct(@Nullable IgProduct igProduct) {
+        this.mIgProduct = igProduct;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags as one step.
             mDirtyFlags |= 0x1L;

@@ -46,7 +46,7 @@ public abstract class CategoryMenuItemBinding extends ViewDataBinding {
   /**
    * Accepts null. The text is then cleared, and a click passes null to the listener.
    */
-  public abstract void setIgProduct(@Nullable IgProduct IgProduct);
+  public abstract void setIgProduct(@Nullable IgProduct igProduct);
 
   @Nullable
   public IgProduct getIgProduct() {
@@ -56,7 +56,7 @@ public abstract class CategoryMenuItemBinding extends ViewDataBinding {
   /**
    * Accepts null. Clicks are then ignored.
    */
-  public abstract void setOnClickListener(@Nullable CategoryMenuItemAdapter.OnClickListener OnClickListener);
+  public abstract void setOnClickListener(@Nullable CategoryMenuItemAdapter.OnClickListener onClickListener);
 
   @Nullable
   public CategoryMenuItemAdapter.OnClickListener getOnClickListener() {

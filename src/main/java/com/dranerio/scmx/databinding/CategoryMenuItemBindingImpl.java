@@ -92,8 +92,8 @@ public class CategoryMenuItemBindingImpl extends CategoryMenuItemBinding impleme
     }
 
     @Override
-    public void setIgProduct(@Nullable IgProduct IgProduct) {
-        this.mIgProduct = IgProduct;
+    public void setIgProduct(@Nullable IgProduct igProduct) {
+        this.mIgProduct = igProduct;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,8 +101,8 @@ public class CategoryMenuItemBindingImpl extends CategoryMenuItemBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@Nullable CategoryMenuItemAdapter.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable CategoryMenuItemAdapter.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             // No view depends on flag 0x2, because the listener is looked up at click time.
             mDirtyFlags |= 0x2L;

@@ -43,14 +43,14 @@ public abstract class CategorySecondTitleLayoutBinding extends ViewDataBinding {
   /**
    * Accepts null. Implementations must schedule a rebind so the title follows the new value.
    */
-  public abstract void setIgProduct(@Nullable IgProduct IgProduct);
+  public abstract void setIgProduct(@Nullable IgProduct igProduct);
 
   @Nullable
   public IgProduct getIgProduct() {
     return mIgProduct;
   }
 
-  public abstract void setOnClickListener(@Nullable CategorySecondTitleAdapter.OnClickListener OnClickListener);
+  public abstract void setOnClickListener(@Nullable CategorySecondTitleAdapter.OnClickListener onClickListener);
 
   @Nullable
   public CategorySecondTitleAdapter.OnClickListener getOnClickListener() {

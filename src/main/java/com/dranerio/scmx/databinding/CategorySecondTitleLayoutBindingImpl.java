@@ -82,8 +82,8 @@ public class CategorySecondTitleLayoutBindingImpl extends CategorySecondTitleLay
     }
 
     @Override
-    public void setIgProduct(@Nullable IgProduct IgProduct) {
-        this.mIgProduct = IgProduct;
+    public void setIgProduct(@Nullable IgProduct igProduct) {
+        this.mIgProduct = igProduct;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags as one step.
             mDirtyFlags |= 0x1L;
@@ -92,8 +92,8 @@ public class CategorySecondTitleLayoutBindingImpl extends CategorySecondTitleLay
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@Nullable CategorySecondTitleAdapter.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable CategorySecondTitleAdapter.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
     }
 
     @Override

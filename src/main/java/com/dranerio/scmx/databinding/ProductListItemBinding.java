@@ -75,12 +75,12 @@ public abstract class ProductListItemBinding extends android.databinding.ViewDat
     public float getImageWidth() {
         return mImageWidth;
     }
-    public abstract void setCallback(@Nullable ProductItemAdapter.OnAddShoppingCartListener Callback);
+    public abstract void setCallback(@Nullable ProductItemAdapter.OnAddShoppingCartListener callback);
     @Nullable
     public ProductItemAdapter.OnAddShoppingCartListener getCallback() {
         return mCallback;
     }
-    public abstract void setOnItemClickCallback(@Nullable ProductItemAdapter.OnItemClickListener OnItemClickCallback);
+    public abstract void setOnItemClickCallback(@Nullable ProductItemAdapter.OnItemClickListener onItemClickCallback);
     @Nullable
     public ProductItemAdapter.OnItemClickListener getOnItemClickCallback() {
         return mOnItemClickCallback;

@@ -64,7 +64,7 @@ public abstract class ProductListPuBuItemBinding extends android.databinding.Vie
     public Product getProduct() {
         return mProduct;
     }
-    public abstract void setCallBack(@Nullable ProductPuBuItemAdapter.OnItemClickListener CallBack);
+    public abstract void setCallBack(@Nullable ProductPuBuItemAdapter.OnItemClickListener callBack);
     @Nullable
     public ProductPuBuItemAdapter.OnItemClickListener getCallBack() {
         return mCallBack;

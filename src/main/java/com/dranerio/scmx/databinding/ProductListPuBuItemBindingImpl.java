@@ -93,18 +93,18 @@ public class ProductListPuBuItemBindingImpl extends ProductListPuBuItemBinding i
             return variableSet;
     }
 
-    public void setProduct(@Nullable com.microcloud.dt.vo.Product Product) {
-        this.mProduct = Product;
+    public void setProduct(@Nullable com.microcloud.dt.vo.Product product) {
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
-    public void setCallBack(@Nullable com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener CallBack) {
+    public void setCallBack(@Nullable com.microcloud.dt.ui.home.ProductPuBuItemAdapter.OnItemClickListener callBack) {
         // Setting the listener dirties 0x2, but no bind step tests that bit; clicks read mCallBack
         // directly.
-        this.mCallBack = CallBack;
+        this.mCallBack = callBack;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -75,12 +75,12 @@ public abstract class ProductListVerticalItemBinding extends android.databinding
     public float getImageWidth() {
         return mImageWidth;
     }
-    public abstract void setCallback(@Nullable ProductVerticalItemAdapter.OnAddShoppingCartListener Callback);
+    public abstract void setCallback(@Nullable ProductVerticalItemAdapter.OnAddShoppingCartListener callback);
     @Nullable
     public ProductVerticalItemAdapter.OnAddShoppingCartListener getCallback() {
         return mCallback;
     }
-    public abstract void setOnItemClickCallback(@Nullable ProductVerticalItemAdapter.OnItemClickListener OnItemClickCallback);
+    public abstract void setOnItemClickCallback(@Nullable ProductVerticalItemAdapter.OnItemClickListener onItemClickCallback);
     @Nullable
     public ProductVerticalItemAdapter.OnItemClickListener getOnItemClickCallback() {
         return mOnItemClickCallback;

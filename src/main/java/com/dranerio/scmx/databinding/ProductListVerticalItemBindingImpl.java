@@ -108,8 +108,8 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
             return variableSet;
     }
 
-    public void setProduct(@Nullable com.microcloud.dt.vo.Product Product) {
-        this.mProduct = Product;
+    public void setProduct(@Nullable com.microcloud.dt.vo.Product product) {
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,24 +117,24 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         // Schedules one later pass; several setters in a row still cost a single executeBindings.
         super.requestRebind();
     }
-    public void setCallback(@Nullable com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnAddShoppingCartListener Callback) {
-        this.mCallback = Callback;
+    public void setCallback(@Nullable com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnAddShoppingCartListener callback) {
+        this.mCallback = callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
-    public void setImageWidth(float ImageWidth) {
-        this.mImageWidth = ImageWidth;
+    public void setImageWidth(float imageWidth) {
+        this.mImageWidth = imageWidth;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
-    public void setOnItemClickCallback(@Nullable com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnItemClickListener OnItemClickCallback) {
-        this.mOnItemClickCallback = OnItemClickCallback;
+    public void setOnItemClickCallback(@Nullable com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnItemClickListener onItemClickCallback) {
+        this.mOnItemClickCallback = onItemClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -115,8 +115,8 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
     }
 
     @Override
-    public void setCallback(@Nullable StoreListAdapter.OnClickListener Callback) {
-        this.mCallback = Callback;
+    public void setCallback(@Nullable StoreListAdapter.OnClickListener callback) {
+        this.mCallback = callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,8 +126,8 @@ public class StoreListStoreItemBindingImpl extends StoreListStoreItemBinding imp
         super.requestRebind();
     }
     @Override
-    public void setStore(@Nullable Store Store) {
-        this.mStore = Store;
+    public void setStore(@Nullable Store store) {
+        this.mStore = store;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -86,7 +86,7 @@ public abstract class StoreListStoreProductItemBinding extends ViewDataBinding {
   /**
    * Changing the callback does not refresh any view text.
    */
-  public abstract void setCallBack(@Nullable StoreListProductAdapter.OnClickListener CallBack);
+  public abstract void setCallBack(@Nullable StoreListProductAdapter.OnClickListener callBack);
 
   @Nullable
   public StoreListProductAdapter.OnClickListener getCallBack() {

@@ -112,8 +112,8 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
     }
 
     @Override
-    public void setProduct(@Nullable Product Product) {
-        this.mProduct = Product;
+    public void setProduct(@Nullable Product product) {
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,8 +121,8 @@ public class StoreListStoreProductItemBindingImpl extends StoreListStoreProductI
         super.requestRebind();
     }
     @Override
-    public void setCallBack(@Nullable StoreListProductAdapter.OnClickListener CallBack) {
-        this.mCallBack = CallBack;
+    public void setCallBack(@Nullable StoreListProductAdapter.OnClickListener callBack) {
+        this.mCallBack = callBack;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

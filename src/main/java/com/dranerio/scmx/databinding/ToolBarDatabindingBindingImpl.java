@@ -79,8 +79,8 @@ public class ToolBarDatabindingBindingImpl extends ToolBarDatabindingBinding  {
     }
 
     @Override
-    public void setObj(@Nullable Object Obj) {
-        this.mObj = Obj;
+    public void setObj(@Nullable Object obj) {
+        this.mObj = obj;
     }
 
     @Override
